@@ -1,0 +1,15 @@
+package net.mcreator.moreminecraft.init;
+
+import net.mcreator.moreminecraft.block.CopperchainBlock;
+import net.mcreator.moreminecraft.block.SDPortalBlock;
+import net.mcreator.moreminecraft.block.SWBlock;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MoreMinecraftModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("more_minecraft");
+	public static final DeferredBlock<Block> SW = REGISTRY.register("sw", SWBlock::new);
+	public static final DeferredBlock<Block> SD_PORTAL = REGISTRY.register("sd_portal", SDPortalBlock::new);
+	public static final DeferredBlock<Block> COPPERCHAIN = REGISTRY.register("copperchain", CopperchainBlock::new);
+}
