@@ -1,6 +1,8 @@
 package net.mcreator.moreminecraft.init;
 
 import net.mcreator.moreminecraft.client.renderer.HRenderer;
+import net.mcreator.moreminecraft.client.renderer.MooseRenderer;
+import net.mcreator.moreminecraft.client.renderer.ShoebillRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -13,5 +15,7 @@ public class MoreMinecraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer((EntityType) MoreMinecraftModEntities.H.get(), HRenderer::new);
+		event.registerEntityRenderer((EntityType) MoreMinecraftModEntities.SHOEBILL.get(), ShoebillRenderer::new);
+		event.registerEntityRenderer((EntityType) MoreMinecraftModEntities.MOOSE.get(), MooseRenderer::new);
 	}
 }

@@ -1,5 +1,11 @@
 package net.mcreator.moreminecraft.init;
 
+import net.mcreator.moreminecraft.item.BreezeArmorItem;
+import net.mcreator.moreminecraft.item.BreezeAxeItem;
+import net.mcreator.moreminecraft.item.BreezeHoeItem;
+import net.mcreator.moreminecraft.item.BreezePickaxeItem;
+import net.mcreator.moreminecraft.item.BreezeShovelItem;
+import net.mcreator.moreminecraft.item.BreezeSwordItem;
 import net.mcreator.moreminecraft.item.CookedCoalItem;
 import net.mcreator.moreminecraft.item.CopperArmorItem;
 import net.mcreator.moreminecraft.item.CopperAxeItem;
@@ -9,8 +15,16 @@ import net.mcreator.moreminecraft.item.CopperShovelItem;
 import net.mcreator.moreminecraft.item.CopperSwordItem;
 import net.mcreator.moreminecraft.item.HSItem;
 import net.mcreator.moreminecraft.item.HiddenItem;
+import net.mcreator.moreminecraft.item.OredetectorItem;
 import net.mcreator.moreminecraft.item.PowerPicaxeItem;
 import net.mcreator.moreminecraft.item.PowerShovelItem;
+import net.mcreator.moreminecraft.item.RubyArmorItem;
+import net.mcreator.moreminecraft.item.RubyAxeItem;
+import net.mcreator.moreminecraft.item.RubyHoeItem;
+import net.mcreator.moreminecraft.item.RubyItem;
+import net.mcreator.moreminecraft.item.RubyPickaxeItem;
+import net.mcreator.moreminecraft.item.RubyShovelItem;
+import net.mcreator.moreminecraft.item.RubySwordItem;
 import net.mcreator.moreminecraft.item.SBItem;
 import net.mcreator.moreminecraft.item.SDItem;
 import net.mcreator.moreminecraft.item.SWItem;
@@ -50,6 +64,33 @@ public class MoreMinecraftModItems {
 	public static final DeferredItem<Item> COPPER_ARMOR_CHESTPLATE = REGISTRY.register("copper_armor_chestplate", CopperArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> COPPER_ARMOR_LEGGINGS = REGISTRY.register("copper_armor_leggings", CopperArmorItem.Leggings::new);
 	public static final DeferredItem<Item> COPPER_ARMOR_BOOTS = REGISTRY.register("copper_armor_boots", CopperArmorItem.Boots::new);
+	public static final DeferredItem<Item> BREEZEBLOCK = block(MoreMinecraftModBlocks.BREEZEBLOCK);
+	public static final DeferredItem<Item> BREEZE_SWORD = REGISTRY.register("breeze_sword", BreezeSwordItem::new);
+	public static final DeferredItem<Item> BREEZE_PICKAXE = REGISTRY.register("breeze_pickaxe", BreezePickaxeItem::new);
+	public static final DeferredItem<Item> BREEZE_AXE = REGISTRY.register("breeze_axe", BreezeAxeItem::new);
+	public static final DeferredItem<Item> BREEZE_SHOVEL = REGISTRY.register("breeze_shovel", BreezeShovelItem::new);
+	public static final DeferredItem<Item> BREEZE_HOE = REGISTRY.register("breeze_hoe", BreezeHoeItem::new);
+	public static final DeferredItem<Item> BREEZE_ARMOR_HELMET = REGISTRY.register("breeze_armor_helmet", BreezeArmorItem.Helmet::new);
+	public static final DeferredItem<Item> BREEZE_ARMOR_CHESTPLATE = REGISTRY.register("breeze_armor_chestplate", BreezeArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> BREEZE_ARMOR_LEGGINGS = REGISTRY.register("breeze_armor_leggings", BreezeArmorItem.Leggings::new);
+	public static final DeferredItem<Item> BREEZE_ARMOR_BOOTS = REGISTRY.register("breeze_armor_boots", BreezeArmorItem.Boots::new);
+	public static final DeferredItem<Item> RUBY = REGISTRY.register("ruby", RubyItem::new);
+	public static final DeferredItem<Item> RUBY_ORE = block(MoreMinecraftModBlocks.RUBY_ORE);
+	public static final DeferredItem<Item> RUBY_BLOCK = block(MoreMinecraftModBlocks.RUBY_BLOCK);
+	public static final DeferredItem<Item> RUBY_SWORD = REGISTRY.register("ruby_sword", RubySwordItem::new);
+	public static final DeferredItem<Item> RUBY_PICKAXE = REGISTRY.register("ruby_pickaxe", RubyPickaxeItem::new);
+	public static final DeferredItem<Item> RUBY_AXE = REGISTRY.register("ruby_axe", RubyAxeItem::new);
+	public static final DeferredItem<Item> RUBY_SHOVEL = REGISTRY.register("ruby_shovel", RubyShovelItem::new);
+	public static final DeferredItem<Item> RUBY_HOE = REGISTRY.register("ruby_hoe", RubyHoeItem::new);
+	public static final DeferredItem<Item> RUBY_ARMOR_HELMET = REGISTRY.register("ruby_armor_helmet", RubyArmorItem.Helmet::new);
+	public static final DeferredItem<Item> RUBY_ARMOR_CHESTPLATE = REGISTRY.register("ruby_armor_chestplate", RubyArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> RUBY_ARMOR_LEGGINGS = REGISTRY.register("ruby_armor_leggings", RubyArmorItem.Leggings::new);
+	public static final DeferredItem<Item> RUBY_ARMOR_BOOTS = REGISTRY.register("ruby_armor_boots", RubyArmorItem.Boots::new);
+	public static final DeferredItem<Item> OREDETECTOR = REGISTRY.register("oredetector", OredetectorItem::new);
+	public static final DeferredItem<Item> LUMIN_ORCHID = block(MoreMinecraftModBlocks.LUMIN_ORCHID);
+	public static final DeferredItem<Item> CATTAIL = block(MoreMinecraftModBlocks.CATTAIL);
+	public static final DeferredItem<Item> SHOEBILL_SPAWN_EGG = REGISTRY.register("shoebill_spawn_egg", () -> new DeferredSpawnEggItem(MoreMinecraftModEntities.SHOEBILL, -16777216, -1, new Item.Properties()));
+	public static final DeferredItem<Item> MOOSE_SPAWN_EGG = REGISTRY.register("moose_spawn_egg", () -> new DeferredSpawnEggItem(MoreMinecraftModEntities.MOOSE, -16777216, -1, new Item.Properties()));
 
 	// Registers a plain BlockItem under the block's own registry path
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {

@@ -1,0 +1,10 @@
+package net.mcreator.moreminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RubyBlockBlock extends Block {
+	public RubyBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

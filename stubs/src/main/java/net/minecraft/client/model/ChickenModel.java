@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 (see README.md).
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class ChickenModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public ChickenModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (see README.md).
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean mayBuild = true;
+}

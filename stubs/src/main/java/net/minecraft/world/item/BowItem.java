@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 (see README.md).
+package net.minecraft.world.item;
+
+public class BowItem extends Item {
+	public BowItem(Item.Properties properties) {
+		super(properties);
+	}
+}

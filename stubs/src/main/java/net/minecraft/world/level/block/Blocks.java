@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 (see README.md).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());
+	public static final Block SLIME_BLOCK = new Block(BlockBehaviour.Properties.of().instabreak());
+}
