@@ -64,6 +64,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -87,7 +88,7 @@ class MoreMinecraftModTest {
 		assertEquals(51, registered(MoreMinecraftModItems.REGISTRY, BuiltInRegistries.ITEM).size());
 		assertEquals(List.of("h", "shoebill", "moose"), registered(MoreMinecraftModEntities.REGISTRY, BuiltInRegistries.ENTITY_TYPE));
 		assertEquals(List.of("sw", "flowing_sw"), registered(MoreMinecraftModFluids.REGISTRY, BuiltInRegistries.FLUID));
-		assertEquals(List.of("sw"), registered(MoreMinecraftModFluidTypes.REGISTRY, net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES));
+		assertEquals(List.of("sw"), registered(MoreMinecraftModFluidTypes.REGISTRY, NeoForgeRegistries.FLUID_TYPES));
 		assertEquals(List.of("mommy_mytummyhurts"), registered(MoreMinecraftModMobEffects.REGISTRY, BuiltInRegistries.MOB_EFFECT));
 		assertEquals(List.of("mommy_my_tummy_hurts_effct"), registered(MoreMinecraftModPotions.REGISTRY, BuiltInRegistries.POTION));
 		assertEquals(List.of("hidden"), registered(MoreMinecraftModSounds.REGISTRY, BuiltInRegistries.SOUND_EVENT));
@@ -128,20 +129,20 @@ class MoreMinecraftModTest {
 	}
 
 	@SuppressWarnings("unchecked")
+	private static void assertMob(EntityType<? extends LivingEntity> type, Item egg, Class<?> rendererClass, Map<EntityType<?>, EntityRenderer<?>> renderers) {
+		assertEquals(10, DefaultAttributes.getSupplier(type).getValue(Attributes.MAX_HEALTH));
+		assertSame(type, ((DeferredSpawnEggItem) egg).getType(new ItemStack(egg)));
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) assertInstanceOf(rendererClass, renderers.get(type));
+		ResourceLocation texture = renderer.getTextureLocation(type.create(server.getLevel(Level.OVERWORLD)));
+		assertNotNull(MoreMinecraftModTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+	}
+
 	@Test
 	void mobsHaveAttributesSpawnEggsAndRenderers() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
-		Map<EntityType<? extends LivingEntity>, List<Object>> mobs = Map.of(MoreMinecraftModEntities.H.get(), List.of(MoreMinecraftModItems.H_SPAWN_EGG.get(), HRenderer.class),
-				MoreMinecraftModEntities.SHOEBILL.get(), List.of(MoreMinecraftModItems.SHOEBILL_SPAWN_EGG.get(), ShoebillRenderer.class), MoreMinecraftModEntities.MOOSE.get(),
-				List.of(MoreMinecraftModItems.MOOSE_SPAWN_EGG.get(), MooseRenderer.class));
-		mobs.forEach((type, eggAndRenderer) -> {
-			assertEquals(10, DefaultAttributes.getSupplier(type).getValue(Attributes.MAX_HEALTH));
-			Item egg = (Item) eggAndRenderer.get(0);
-			assertSame(type, ((DeferredSpawnEggItem) egg).getType(new ItemStack(egg)));
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) assertInstanceOf((Class<?>) eggAndRenderer.get(1), renderers.get(type));
-			ResourceLocation texture = renderer.getTextureLocation(type.create(server.getLevel(Level.OVERWORLD)));
-			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
-		});
+		assertMob(MoreMinecraftModEntities.H.get(), MoreMinecraftModItems.H_SPAWN_EGG.get(), HRenderer.class, renderers);
+		assertMob(MoreMinecraftModEntities.SHOEBILL.get(), MoreMinecraftModItems.SHOEBILL_SPAWN_EGG.get(), ShoebillRenderer.class, renderers);
+		assertMob(MoreMinecraftModEntities.MOOSE.get(), MoreMinecraftModItems.MOOSE_SPAWN_EGG.get(), MooseRenderer.class, renderers);
 	}
 
 	@Test
