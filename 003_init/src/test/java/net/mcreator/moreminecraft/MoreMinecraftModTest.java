@@ -124,6 +124,8 @@ class MoreMinecraftModTest {
 		}
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(8, source.getAmount(source.defaultFluidState()));
+		assertEquals(1, flowing.getAmount(flowing.defaultFluidState()));
 		assertSame(source, ((LiquidBlock) MoreMinecraftModBlocks.SW.get()).getFluid());
 		assertSame(source, ((BucketItem) MoreMinecraftModItems.SW_BUCKET.get()).content);
 	}

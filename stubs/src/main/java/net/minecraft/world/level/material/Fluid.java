@@ -3,10 +3,20 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		createFluidStateDefinition(builder);
+		defaultFluidState = new FluidState(this, builder.getValues());
+	}
+
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
@@ -17,6 +27,8 @@ public abstract class Fluid {
 	public abstract FluidType getFluidType();
 
 	public abstract boolean isSource(FluidState state);
+
+	public abstract int getAmount(FluidState state);
 
 	protected abstract BlockState createLegacyBlock(FluidState state);
 }
