@@ -3,7 +3,6 @@ package net.mcreator.moreminecraft.init;
 import net.mcreator.moreminecraft.client.renderer.HRenderer;
 import net.mcreator.moreminecraft.client.renderer.MooseRenderer;
 import net.mcreator.moreminecraft.client.renderer.ShoebillRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MoreMinecraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MoreMinecraftModEntities.H.get(), HRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreMinecraftModEntities.SHOEBILL.get(), ShoebillRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreMinecraftModEntities.MOOSE.get(), MooseRenderer::new);
+		event.registerEntityRenderer(MoreMinecraftModEntities.H.get(), HRenderer::new);
+		event.registerEntityRenderer(MoreMinecraftModEntities.SHOEBILL.get(), ShoebillRenderer::new);
+		event.registerEntityRenderer(MoreMinecraftModEntities.MOOSE.get(), MooseRenderer::new);
 	}
 }
